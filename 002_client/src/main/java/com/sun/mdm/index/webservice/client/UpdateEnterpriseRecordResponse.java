@@ -1,0 +1,15 @@
+package com.sun.mdm.index.webservice.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response that carries no return value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateEnterpriseRecordResponse")
+public class UpdateEnterpriseRecordResponse {
+
+
+}
