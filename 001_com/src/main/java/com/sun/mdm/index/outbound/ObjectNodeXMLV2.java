@@ -113,7 +113,7 @@ public class ObjectNodeXMLV2 {
                 }
             }
             if (assumedMatch != null) {
-                if (!config.isNotificationSendMatchLog() && assumedMatch.comparison != null) {
+                if (!config.isNotificationSendMatchLog()) {
                     assumedMatch.comparison.comparisonLogs = null;
                 }
                 JAXBContext.newInstance(OutboundAssumedMatchStruct.class).createMarshaller()
