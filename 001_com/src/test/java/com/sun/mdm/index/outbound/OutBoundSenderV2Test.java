@@ -40,6 +40,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
@@ -90,9 +91,8 @@ class OutBoundSenderV2Test {
     }
 
     @Test
-    void sendsQueuedMessagesInOrderWithTheirImagesAndTags() throws Exception {
+    void sendsQueuedMessagesInOrderWithTheirImagesAndTags(@TempDir Path dir) throws Exception {
         // A tag generator stored in the database as a compiled class, as the script loader reads it.
-        Path dir = Files.createTempDirectory("script");
         Files.writeString(dir.resolve("Tags.java"), "public class Tags implements " + TagGenerator.class.getName()
                 + " { public java.util.List<String> getTags(String event, " + EnterpriseObject.class.getName()
                 + "[] eos) { return java.util.List.of(event + \"-\" + eos[0].getEUID()); } }");
