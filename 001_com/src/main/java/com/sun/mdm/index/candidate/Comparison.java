@@ -182,7 +182,6 @@ public class Comparison implements Comparable, Serializable {
             cl.fromString(comparisonLogSystem);
             comparisonLogSystems.add(cl);
         }
-        // An empty systems field adds a single null element to the set.
         systems.addAll(Arrays.asList(stSystems));
         // The array has nine entries only when the messages field was written, so an absent field
         // leaves falsePositiveMessages unchanged.
@@ -271,20 +270,15 @@ public class Comparison implements Comparable, Serializable {
         }
         falsePositiveMessages.add(msg);
     }
-    /**
-     * This is shared and mutable, so a caller that writes into its single slot changes every later
-     * empty result.
-     */
-    private static final String[] EMPTY_STRING_ARRAY = new String[1];
+    private static final String[] EMPTY_STRING_ARRAY = new String[0];
 
 
     /**
      * Splits the string at each delimiter. Empty substrings are returned as
      * null entries, and a trailing delimiter yields a trailing null entry.
-     * A null or empty string gives an array holding a single null.
+     * A null or empty string gives an empty array.
      */
     public static String[] tokenize(String s, char del) {
-        // Both inputs give a length-1 array holding null, never a zero-length array.
         if (s == null || s.length() == 0) {
             return EMPTY_STRING_ARRAY;
         }

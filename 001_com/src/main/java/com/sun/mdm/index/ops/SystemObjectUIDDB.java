@@ -363,12 +363,12 @@ public SystemObjectUIDDB(ApplicationConfig config, ObjectFactory objFac) throws 
 
         try {
 
-            // The object's flags choose the action. Added means insert. Otherwise, updated means a
-            // status update and removed means delete. An object with none of these flags is left
-            // untouched.
+            // The object's flags choose the action. Added means insert. Otherwise, removed means
+            // delete, even after a status change, and updated means a status update. An object
+            // with none of these flags is left untouched.
             if (!ow.isAdded()) {
 
-                if (ow.isUpdated()) {
+                if (ow.isUpdated() && !ow.isRemoved()) {
 
                     stmt = getStatement(mUpdateString, conn);
 

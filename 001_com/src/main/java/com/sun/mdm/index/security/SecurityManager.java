@@ -191,7 +191,7 @@ public class SecurityManager implements Serializable {
             put("mergeSystemRecordWithImage", "Merge");
             put("previewUndoAssumedMatch", "View");
             put("recalculateMatch", "View");
-            put("resolvePotentialDuplicate", "View");
+            put("resolvePotentialDuplicate", "Update");
             put("search", "Search");
             put("searchEnterpriseObject", "Search");
             put("splitSystemObject", "Split");

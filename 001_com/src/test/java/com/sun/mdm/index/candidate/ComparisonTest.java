@@ -47,6 +47,12 @@ class ComparisonTest {
         Comparison withoutMessages = new Comparison();
         withoutMessages.fromString(comparison.toString());
         assertNull(withoutMessages.falsePositiveMessages);
+
+        Comparison empty = new Comparison("E3", "E4", 2f, null, List.of(), null, null, List.of(), List.of(), null);
+        Comparison readEmpty = new Comparison();
+        readEmpty.fromString(empty.toString());
+        assertEquals(empty.toString(), readEmpty.toString());
+        assertEquals(Set.of(), readEmpty.systems);
     }
 
     @Test

@@ -45,7 +45,8 @@ class SystemObjectUIDDBTest {
             ssn.setStatus("inactive");
             db.update(con, null, "SITEA", "L1", ssn);
             assertFalse(ssn.isUpdated());
-            // removed: update deletes it
+            // removed after a status change: update still deletes it
+            mrn.setStatus("inactive");
             mrn.setRemoveFlag(true);
             db.update(con, null, "SITEA", "L1", mrn);
 

@@ -43,6 +43,9 @@ class SecurityManagerTest {
         assertEquals("SECURITY EXCEPTION: permission Merge not in permissions list", assertThrows(
                 SecurityManager.AMSecurityException.class,
                 () -> manager.checkCurrentMethod("alice", "secret", "mergeEnterpriseRecord")).getMessage());
+        assertEquals("SECURITY EXCEPTION: permission Update not in permissions list", assertThrows(
+                SecurityManager.AMSecurityException.class,
+                () -> manager.checkCurrentMethod("alice", "secret", "resolvePotentialDuplicate")).getMessage());
         assertEquals("SECURITY EXCEPTION: invalid credentials supplied.", assertThrows(
                 SecurityManager.AMSecurityException.class,
                 () -> manager.checkCurrentMethod("alice", "wrong", "getSBR")).getMessage());
