@@ -17,15 +17,11 @@ import net.java.norrorix.i18n.Logger;
 public class AuditETM {
 
     private final Logger mlogger = Logger.getLogger(getClass().getName());
-    /**
-     * These fields are static but the constructor overwrites them, so the most recently built
-     * instance sets them for every instance.
-     */
-    private static String payloadName = null;
-    private static String processName = "MatchMetrixDQM";
-    private static String activityQueue = "etmActivityQueue";
-    private static String activityPath = "localhost:7676";
-    private static MessageSender.SendMode sendMode = MessageSender.SendMode.Native;
+    private String payloadName = null;
+    private String processName = "MatchMetrixDQM";
+    private String activityQueue = "etmActivityQueue";
+    private String activityPath = "localhost:7676";
+    private MessageSender.SendMode sendMode = MessageSender.SendMode.Native;
     private final AuditETMHelper mAuditDQMHelper;
     private final MessageSender activitySender;
     private final MessageSender alertSender;
@@ -45,8 +41,8 @@ public class AuditETM {
         } else {
             activityPath = "localhost:7676";
         }
-        // Only "native" or "lookup", in any case, change the mode; any other value keeps whatever
-        // mode was last set.
+        // Only "native" or "lookup", in any case, change the mode; any other value keeps the
+        // native mode.
         if (sendModePath != null && sendModePath.length() > 0) {
             if (sendModePath.equalsIgnoreCase("native")) {
                 sendMode = MessageSender.SendMode.Native;

@@ -349,9 +349,9 @@ public class SBRRetriever {
                 case 9:
                         {
                         String value = rs.getString(column);
-                        // Only the first character of the column is kept; an empty string would
-                        // fail on charAt.
-                        if (value != null && !rs.wasNull()) {
+                        // Only the first character of the column is kept; an empty string reads
+                        // as null.
+                        if (value != null && value.length() > 0 && !rs.wasNull()) {
                             ret = new Character(value.charAt(0));
                         }
                         }

@@ -425,7 +425,7 @@ public class SystemObjectRetriever {
         case 9:   // char
             // Only the first character of the column's string is kept.
             String value = rs.getString(column);
-            if (value != null && !rs.wasNull()) {
+            if (value != null && value.length() > 0 && !rs.wasNull()) {
                 ret = new Character(value.charAt(0));
             }
             break;
