@@ -53,6 +53,12 @@ class ComparisonTest {
         readEmpty.fromString(empty.toString());
         assertEquals(empty.toString(), readEmpty.toString());
         assertEquals(Set.of(), readEmpty.systems);
+
+        Comparison noSystems = new Comparison("E5", "E6", 3f, null, List.of(log), null, null, List.of(logSystem),
+                List.of(detail), null);
+        Comparison readNoSystems = new Comparison();
+        readNoSystems.fromString(noSystems.toString());
+        assertEquals(Set.of(), readNoSystems.systems);
     }
 
     @Test
