@@ -394,8 +394,7 @@ public class SBRRetriever {
                     } else {
                         java.sql.Timestamp t = rs.getTimestamp(column.toUpperCase());
                         if (t != null) {
-                            java.sql.Timestamp ts = new java.sql.Timestamp(t.getTime());
-                            ret = new java.util.Date(ts.getTime());
+                            ret = new java.util.Date(t.getTime());
                         } else {
                             ret = null;
                         }

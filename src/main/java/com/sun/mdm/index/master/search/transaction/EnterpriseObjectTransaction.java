@@ -77,14 +77,14 @@ public class EnterpriseObjectTransaction implements Comparable, Serializable{
         
         // transObj must be non-null here, or toString throws. The enterprise object section is
         // skipped when that object is null.
-        str += ((TransactionObject)transObj).toString();
+        str += transObj.toString();
      
         if (enterpriseObject != null) {
             str += "EO:\n";
             str += enterpriseObject.toString();
         }
     
-        return ((String) str);
+        return str;
     }
 
     /**
@@ -96,7 +96,7 @@ public class EnterpriseObjectTransaction implements Comparable, Serializable{
         try {
             EnterpriseObjectTransaction eot = (EnterpriseObjectTransaction) o;
             TransactionObject trans1 = transObj;
-            TransactionObject trans2 = ((TransactionObject) eot.transObj);
+            TransactionObject trans2 = eot.transObj;
             int comp = trans2.getTimeStamp().compareTo(trans1.getTimeStamp());
             if (comp != 0)
                return comp;
