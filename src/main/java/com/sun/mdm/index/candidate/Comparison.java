@@ -187,8 +187,8 @@ public class Comparison implements Comparable, Serializable {
         // leaves falsePositiveMessages unchanged.
         if (stArray.length == 9) {
             falsePositiveMessages = new LinkedList();
-            String[] stMatchFlags = tokenize(stArray[8], '~');
-            falsePositiveMessages.addAll(Arrays.asList(stMatchFlags));
+            String[] stFalsePositiveMessages = tokenize(stArray[8], '~');
+            falsePositiveMessages.addAll(Arrays.asList(stFalsePositiveMessages));
         }
     }
 

@@ -374,7 +374,7 @@ public interface PatientEJB {
 
     /**
      * 
-     * @param lid
+     * @param id
      * @param autoResolve
      * @throws ProcessingException_Exception
      * @throws UserException_Exception
@@ -385,7 +385,7 @@ public interface PatientEJB {
     @Action(input = "http://webservice.index.mdm.sun.com/PatientEJB/resolvePotentialDuplicateRequest", output = "http://webservice.index.mdm.sun.com/PatientEJB/resolvePotentialDuplicateResponse", fault = {
             @FaultAction(className = ProcessingException_Exception.class, value = "http://webservice.index.mdm.sun.com/PatientEJB/resolvePotentialDuplicate/Fault/ProcessingException"),
             @FaultAction(className = UserException_Exception.class, value = "http://webservice.index.mdm.sun.com/PatientEJB/resolvePotentialDuplicate/Fault/UserException") })
-    public void resolvePotentialDuplicate(@WebParam(name = "id", targetNamespace = "") String lid,
+    public void resolvePotentialDuplicate(@WebParam(name = "id", targetNamespace = "") String id,
             @WebParam(name = "autoResolve", targetNamespace = "") boolean autoResolve)
             throws ProcessingException_Exception, UserException_Exception;
 
@@ -921,7 +921,7 @@ public interface PatientEJB {
 
     /**
      * 
-     * @param dupId
+     * @param assumedMatchId
      * @param user
      * @return returns java.lang.String
      * @throws ProcessingException_Exception
@@ -935,7 +935,7 @@ public interface PatientEJB {
             @FaultAction(className = ProcessingException_Exception.class, value = "http://webservice.index.mdm.sun.com/PatientEJB/undoAssumedMatchByUser/Fault/ProcessingException"),
             @FaultAction(className = UserException_Exception.class, value = "http://webservice.index.mdm.sun.com/PatientEJB/undoAssumedMatchByUser/Fault/UserException") })
     public String undoAssumedMatchByUser(
-            @WebParam(name = "assumedMatchId", targetNamespace = "") String dupId,
+            @WebParam(name = "assumedMatchId", targetNamespace = "") String assumedMatchId,
             @WebParam(name = "user", targetNamespace = "") String user)
             throws ProcessingException_Exception, UserException_Exception;
 

@@ -575,10 +575,11 @@ public class PatientEJBServer implements PatientEJB {
         return undoAssumedMatchByUser(assumedMatchId, DEFAULT_USER);
     }
 
-    public String undoAssumedMatchByUser(String dupId, String user) throws ProcessingException_Exception, UserException_Exception {
-        need("assumedMatchId", dupId);
-        AssumedMatchResult a = assumedMatches.stream().filter(x -> x.getId().equals(dupId)).findFirst()
-                .orElseThrow(() -> userError("Unknown assumed match " + dupId));
+    public String undoAssumedMatchByUser(String assumedMatchId, String user)
+            throws ProcessingException_Exception, UserException_Exception {
+        need("assumedMatchId", assumedMatchId);
+        AssumedMatchResult a = assumedMatches.stream().filter(x -> x.getId().equals(assumedMatchId)).findFirst()
+                .orElseThrow(() -> userError("Unknown assumed match " + assumedMatchId));
         Rec r = rec(a.getSystemCode(), a.getLid());
         String from = r.euid;
         r.euid = newEnterprise();
